@@ -1,0 +1,10 @@
+package ocaml.otherlibs.camomile;
+
+import org.sydazo.runtime.annotations.markers.Constants;
+
+/**
+ * Empty because the module declares no constants.
+ */
+@Constants
+public final class UText$Constants {
+}
