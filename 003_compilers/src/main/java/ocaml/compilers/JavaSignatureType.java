@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import org.sydazo.runtime.annotations.markers.CompiledModule;
 import org.sydazo.runtime.annotations.markers.GlobalUses;
 import org.sydazo.runtime.kernel.AbstractNativeRunner;
-import org.sydazo.runtime.kernel.Fail$Exception;
-import org.sydazo.runtime.kernel.Fatal$Exception;
+import org.sydazo.runtime.kernel.Fail;
+import org.sydazo.runtime.kernel.Fatal;
 import org.sydazo.runtime.kernel.SydaZoModule;
 import org.sydazo.runtime.kernel.ThreadLocalFactory;
 import org.sydazo.runtime.values.Value;
@@ -69,7 +69,7 @@ public final class JavaSignatureType implements SydaZoModule {
     
     // End - Static part.
 
-    public static Value to_string_1016(Value java_signature_type) throws Fail$Exception, Fatal$Exception {
+    public static Value to_string_1016(Value java_signature_type) throws Fail.Exception, Fatal.Exception {
         // Maps tags 0 to 6 to their names, for example 0 to "void" and 3 to "int64". Any other tag
         // gives Value.UNIT rather than an exception. The long is narrowed to int first, so
         // 4294967296 (2^32) becomes 0 and yields "void".
@@ -107,7 +107,7 @@ public final class JavaSignatureType implements SydaZoModule {
 
     // The global is registered before field_0 is assigned. Between setGlobal and the assignment,
     // readers see field_0 as null.
-    public static Value entry() throws Fail$Exception, Fatal$Exception {
+    public static Value entry() throws Fail.Exception, Fatal.Exception {
         final JavaSignatureType$Global JavaSignatureType = new JavaSignatureType$Global();
         // Register global
         AbstractNativeRunner.setGlobal("JavaSignatureType", JavaSignatureType);

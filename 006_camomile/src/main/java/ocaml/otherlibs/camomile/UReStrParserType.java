@@ -2,8 +2,8 @@ package ocaml.otherlibs.camomile;
 
 import org.sydazo.runtime.annotations.markers.CompiledModule;
 import org.sydazo.runtime.kernel.AbstractNativeRunner;
-import org.sydazo.runtime.kernel.Fail$Exception;
-import org.sydazo.runtime.kernel.Fatal$Exception;
+import org.sydazo.runtime.kernel.Fail;
+import org.sydazo.runtime.kernel.Fatal;
 import org.sydazo.runtime.kernel.SydaZoModule;
 import org.sydazo.runtime.kernel.ThreadLocalFactory;
 import org.sydazo.runtime.values.Value;
@@ -31,7 +31,7 @@ public final class UReStrParserType implements SydaZoModule {
      * Creates a fresh global on each call and registers it under the name "UReStrParserType", so a
      * later call replaces the earlier registration. Always returns Value.ZERO.
      */
-    public static Value entry() throws Fail$Exception, Fatal$Exception {
+    public static Value entry() throws Fail.Exception, Fatal.Exception {
         UReStrParserType$Global moduleGlobal = new UReStrParserType$Global();
         AbstractNativeRunner.setGlobal("UReStrParserType", moduleGlobal);
         return Value.ZERO;

@@ -88,7 +88,7 @@ public final class Camlp4_config implements SydaZoModule {
     }
     Value libraryDir = value;
     local.field_2 = libraryDir;
-    local.field_0 = ocaml.stdlib.Sys.GLOBALS.field_32;
+    local.field_0 = ocaml.stdlib.Sys.getGlobal().field_32;
     // These one-element blocks act as mutable cells holding defaults that can be changed later.
     local.field_7 = Value.createBlock(
       0, constant_2

@@ -18,8 +18,8 @@ import ocaml.stdlib.Sys$Global;
 import org.sydazo.runtime.annotations.markers.CompiledModule;
 import org.sydazo.runtime.annotations.markers.GlobalUses;
 import org.sydazo.runtime.kernel.AbstractNativeRunner;
-import org.sydazo.runtime.kernel.Fail$Exception;
-import org.sydazo.runtime.kernel.Fatal$Exception;
+import org.sydazo.runtime.kernel.Fail;
+import org.sydazo.runtime.kernel.Fatal;
 import org.sydazo.runtime.kernel.NativeApply;
 import org.sydazo.runtime.kernel.SydaZoModule;
 import org.sydazo.runtime.kernel.ThreadLocalFactory;
@@ -61,16 +61,16 @@ implements SydaZoModule {
   }
   
   public static Value fun_16049(final Value c, final Value env)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     Buffer.add_char_1046(env.get2(), c);
     return Value.UNIT;
   }
   
   // Reads the whole stream, checks that it starts with the given magic, then unmarshals the rest.
   public static Value parse_12197(final Value magic, final Value bi, final Value pos, final Value s)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     final Value buf = Buffer.create_1013(4095);
     final Value callback = Value.createClosure(3).setClosure(handleAddChar());
     callback.set2(buf);
@@ -88,27 +88,27 @@ implements SydaZoModule {
   }
   
   public static Value fun_16063(final Value bi, final Value pos, final Value s, final Value env)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     return parse_12197(env.get4(), bi, pos, s);
   }
   
   public static Value fun_16056(final Value bi, final Value pos, final Value s, final Value env)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     return parse_12197(env.get4(), bi, pos, s);
   }
   
   public static Value Make_15961(final Value env)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     final Value parser = Value.createClosure(handleParse(), 4);
-    final Value firstMagic = ((Camlp4_config$Global)Camlp4_config.GLOBALS.get()).field_5;
+    final Value firstMagic = Camlp4_config.getGlobal().field_5;
     Value closure = Value.createClosure(5).setClosure(handleParseFirst(), 3);
     closure.set3(parser);
     closure.set4(firstMagic);
     final Value firstParser = closure;
-    final Value secondMagic = ((Camlp4_config$Global)Camlp4_config.GLOBALS.get()).field_6;
+    final Value secondMagic = Camlp4_config.getGlobal().field_6;
     closure = Value.createClosure(5).setClosure(handleParseSecond(), 3);
     closure.set3(parser);
     closure.set4(secondMagic);
@@ -117,15 +117,15 @@ implements SydaZoModule {
   }
   
   public static Value fun_16066(final Value env)
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     final Value made = Make_15961(env);
     return Value.createBlock(0, made.get2(), made.get3());
   }
   
   public static Value entry()
-  throws Fail$Exception,
-         Fatal$Exception {
+  throws Fail.Exception,
+         Fatal.Exception {
     final Camlp4AstLoader$Global global = new Camlp4AstLoader$Global();
     AbstractNativeRunner.setGlobal("Camlp4AstLoader", global);
     global.field_0 = Value.createBlock(0, ((Camlp4AstLoader$Constants)CONSTANTS.get()).constant_1, ((Sys$Global)Sys.GLOBALS.get()).field_32);

@@ -28,7 +28,7 @@ public final class Camlp4OCamlAstDumper implements org.sydazo.runtime.kernel.Syd
         return (Camlp4OCamlAstDumper$Global)GLOBALS.get();
     }
 
-    public static Value entry() throws org.sydazo.runtime.kernel.Fail$Exception, org.sydazo.runtime.kernel.Fatal$Exception {
+    public static Value entry() throws org.sydazo.runtime.kernel.Fail.Exception, org.sydazo.runtime.kernel.Fatal.Exception {
         // Each entry call creates and registers a fresh global, replacing any earlier one under
         // this name.
         final Camlp4OCamlAstDumper$Global global = new Camlp4OCamlAstDumper$Global();

@@ -1,0 +1,9 @@
+package ocaml.tools.camlp4;
+
+import org.sydazo.runtime.annotations.markers.Constants;
+import org.sydazo.runtime.values.Value;
+
+@Constants
+public final class DumpOCamlAst$Constants {
+  public Value constant_0;
+}

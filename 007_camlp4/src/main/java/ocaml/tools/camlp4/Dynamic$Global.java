@@ -1,0 +1,16 @@
+package ocaml.tools.camlp4;
+
+import org.sydazo.runtime.annotations.markers.Global;
+import org.sydazo.runtime.values.GlobalValue;
+
+/**
+ * Global of module Camlp4.Struct.Grammar.Dynamic: none of its slots is read, so it declares none.
+ */
+@Global
+public final class Dynamic$Global extends GlobalValue {
+
+    public Dynamic$Global() {
+        super(0, 0L);
+    }
+
+}

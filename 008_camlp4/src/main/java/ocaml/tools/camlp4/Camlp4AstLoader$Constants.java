@@ -1,0 +1,10 @@
+package ocaml.tools.camlp4;
+
+import org.sydazo.runtime.annotations.markers.Constants;
+import org.sydazo.runtime.values.Value;
+
+@Constants
+public final class Camlp4AstLoader$Constants {
+  public Value constant_0;
+  public Value constant_1;
+}

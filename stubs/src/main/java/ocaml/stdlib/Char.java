@@ -1,0 +1,20 @@
+package ocaml.stdlib;
+
+import org.sydazo.runtime.kernel.AbstractNativeRunner;
+import org.sydazo.runtime.values.GlobalValue;
+import org.sydazo.runtime.values.Value;
+
+/**
+ * Stand-in for the standard library's module Char as compiled for sydazo (stubs/: see README):
+ * nothing reads its values, so its entry registers a global without slots.
+ */
+public final class Char {
+
+  private Char() {
+  }
+
+  public static Value entry() {
+    AbstractNativeRunner.setGlobal("Char", new GlobalValue(0, 0L));
+    return Value.ZERO;
+  }
+}
