@@ -33,7 +33,7 @@ public final class AstLoaderDumperExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new AstLoaderDumperExample(args));
+    new AstLoaderDumperExample(args).execute();
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class Camlp4ConfigExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new Camlp4ConfigExample(args));
+    new Camlp4ConfigExample(args).execute();
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class CamomileExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new CamomileExample(args));
+    new CamomileExample(args).execute();
   }
 
   @Override

@@ -5,7 +5,6 @@ import java.io.PrintStream;
 import org.sydazo.runtime.kernel.AbstractNativeRunner;
 import org.sydazo.runtime.kernel.Fail;
 import org.sydazo.runtime.kernel.Fatal;
-import org.sydazo.runtime.kernel.SydaZoException;
 import org.sydazo.runtime.parameters.NativeParameters;
 
 /**
@@ -33,10 +32,6 @@ abstract class ExampleRunner extends AbstractNativeRunner {
     } catch (final Fail.Exception | Fatal.Exception e) {
       throw ExampleRunner.<RuntimeException>rethrow(e);
     }
-  }
-
-  static void start(final ExampleRunner example) throws SydaZoException {
-    example.execute();
   }
 
   @SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ public final class JavaSignatureTypeExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new JavaSignatureTypeExample(args));
+    new JavaSignatureTypeExample(args).execute();
   }
 
   @Override

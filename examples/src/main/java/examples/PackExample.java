@@ -24,7 +24,7 @@ public final class PackExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new PackExample(args));
+    new PackExample(args).execute();
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class TypesExample extends ExampleRunner {
   }
 
   public static void main(final String[] args) throws SydaZoException {
-    start(new TypesExample(args));
+    new TypesExample(args).execute();
   }
 
   @Override

@@ -1,9 +1,5 @@
 package ocaml.stdlib;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import org.sydazo.runtime.kernel.AbstractNativeRunner;
 import org.sydazo.runtime.kernel.Fail;
 import org.sydazo.runtime.values.GlobalValue;
@@ -15,16 +11,6 @@ import org.sydazo.runtime.values.Value;
  */
 public final class Format {
 
-  private static final MethodHandle SPRINTF;
-
-  static {
-    try {
-      SPRINTF = MethodHandles.lookup().findStatic(Printf.class, "sprintf", MethodType.methodType(Value.class, Value.class, Value[].class));
-    } catch (final ReflectiveOperationException e) {
-      throw new ExceptionInInitializerError(e);
-    }
-  }
-
   private Format() {
   }
 
@@ -34,6 +20,6 @@ public final class Format {
   }
 
   public static Value sprintf_1676(final Value format) throws Fail.Exception {
-    return Printf.formatter(SPRINTF, format);
+    return Printf.formatter(Printf.SPRINTF, format);
   }
 }

@@ -20,7 +20,7 @@ import org.sydazo.runtime.values.Value;
  */
 public final class Printf {
 
-  private static final MethodHandle SPRINTF;
+  static final MethodHandle SPRINTF;
 
   private static final MethodHandle PRINTF;
 

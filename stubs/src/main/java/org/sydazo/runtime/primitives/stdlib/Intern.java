@@ -45,10 +45,11 @@ public final class Intern {
     if (got < HEADER_SIZE) {
       throw Fail.failure("input_value: truncated object");
     }
-    if (ByteBuffer.wrap(header).getInt() != MAGIC) {
+    final ByteBuffer fields = ByteBuffer.wrap(header);
+    if (fields.getInt() != MAGIC) {
       throw Fail.failure("input_value: bad object");
     }
-    final byte[] body = new byte[ByteBuffer.wrap(header).getInt(4)];
+    final byte[] body = new byte[fields.getInt()];
     if (readFully(in, body) < body.length) {
       throw Fail.failure("input_value: truncated object");
     }
