@@ -71,12 +71,12 @@ public final class JavaSignatureType implements SydaZoModule {
 
     public static Value to_string_1016(Value java_signature_type) throws Fail.Exception, Fatal.Exception {
         // Maps tags 0 to 6 to their names, for example 0 to "void" and 3 to "int64". Any other tag
-        // gives Value.UNIT rather than an exception. The long is narrowed to int first, so
-        // 4294967296 (2^32) becomes 0 and yields "void".
+        // gives Value.UNIT rather than an exception. A long outside the int range goes to the
+        // default, so 4294967296 (2^32) yields Value.UNIT too.
         final Value result;
         // match
-        final int matchValue = (int) java_signature_type.asLong();
-        switch (matchValue) {
+        final long matchValue = java_signature_type.asLong();
+        switch (matchValue == (int) matchValue ? (int) matchValue : -1) {
             case 0:
                 result = ((JavaSignatureType$Constants) CONSTANTS.get()).constant_0;
                 break;

@@ -37,5 +37,6 @@ public class JavaSignatureTypeTest {
     }
     assertSame(Value.UNIT, NativeApply.apply(toString, Value.createLong(7)));
     assertSame(Value.UNIT, NativeApply.apply(toString, Value.createLong(-1)));
+    assertSame(Value.UNIT, NativeApply.apply(toString, Value.createLong(1L << 32)));
   }
 }

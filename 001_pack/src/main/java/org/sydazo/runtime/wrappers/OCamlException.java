@@ -32,11 +32,17 @@ public class OCamlException extends RuntimeException {
 	public static final Object SLOT = new Object();
 
 	/**
+	 * The built-in exceptions registered by the static initializer; the map of each code state
+	 * starts as a copy of it.
+	 */
+	private static final Map<String, Constructor<?>> BUILT_INS = new HashMap<String, Constructor<?>>();
+
+	/**
 	 * Static class initializer.
 	 */
 	static {
-		// Registration writes into the map of the code state current at class initialization, so
-		// these entries apply only to that state.
+		// Registration writes into the map of the code state current at class initialization;
+		// BUILT_INS keeps them for the maps of the other code states.
 		try {
 			register("Not_found",						OCamlNotFoundException.class);
 			register("Out_of_memory",					OCamlOutOfMemoryException.class);
@@ -50,6 +56,7 @@ public class OCamlException extends RuntimeException {
 			register("Match_failure",					OCamlMatchFailureException.class);
 			register("Assert_failure",					OCamlAssertFailureException.class);
 			register("Undefined_recursive_module",		OCamlUndefinedRecursiveModuleException.class);
+			BUILT_INS.putAll(getExceptionMap());
 		} catch (Throwable t) {
 			// deliberately empty: failing to register built-in
 			// exceptions only means they will be wrapped generically.
@@ -218,10 +225,11 @@ public class OCamlException extends RuntimeException {
 		// Synchronized so that concurrent first calls create and register only one map per code
 		// state.
 		CodeState cs = CurrentContext.getCodeState();
-		// Each code state keeps its own map under SLOT, created lazily on first use.
+		// Each code state keeps its own map under SLOT, created lazily on first use with the
+		// built-in exceptions.
 		Map<String, Constructor<?>> res = (Map<String, Constructor<?>>) cs.getSlot(SLOT);
 		if (res == null) {
-			Map<String, Constructor<?>> slot = new HashMap<String, Constructor<?>>();
+			Map<String, Constructor<?>> slot = new HashMap<String, Constructor<?>>(BUILT_INS);
 			cs.registerSlot(SLOT, slot);
 			return slot;
 		}

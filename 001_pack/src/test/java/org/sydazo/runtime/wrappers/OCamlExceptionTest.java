@@ -25,7 +25,7 @@ public class OCamlExceptionTest {
     }
   }
 
-  /** One runner for the class: the exception classes are registered in its code state. */
+  /** A runner, made current: each runner has a code state of its own. */
   @BeforeClass
   public static void run() throws Exception {
     new AbstractNativeRunner(new NativeParameters(new String[0], System.in, System.out, System.err, "test")) {
@@ -66,6 +66,14 @@ public class OCamlExceptionTest {
     assertSame(failure, wrapped.getFailException());
     assertEquals("Failure", wrapped.getOCamlName());
     assertEquals("Failure(\"x\")", wrapped.toString());
+  }
+
+  @Test
+  public void aLaterRunnerWrapsTheBuiltInNamesToo() throws Exception {
+    final Fail.Exception notFound = raised(() -> Sys.caml_sys_getenv(Value.createString("SYDAZO_VARIABLE_THAT_NOBODY_SETS")));
+    OCamlException.wrap(notFound);
+    run();
+    assertSame(OCamlNotFoundException.class, OCamlException.wrap(notFound).getClass());
   }
 
   @Test
