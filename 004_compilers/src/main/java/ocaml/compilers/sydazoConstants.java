@@ -8,9 +8,9 @@ import org.sydazo.runtime.values.Value;
 public final class sydazoConstants {
 
 	/**
-	 * Each INT_ name ends in the value as 16 hex digits of its 64-bit two's complement, so this
-	 * one, 0x0A, holds 10. The entries are sorted by that hex text, which is why the negative
-	 * values, whose text starts with F, come last.
+	 * Each INT_ name ends in the value as 16 hex digits of its 64-bit two's complement, so
+	 * INT_000000000000000A holds 10. The entries are sorted by that hex text, which is why the
+	 * negative values, whose text starts with F, come last.
 	 */
 	public static final Value INT_0000000000000009 = Value.createLong(9);
 	/**

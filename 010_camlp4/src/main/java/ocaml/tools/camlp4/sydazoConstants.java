@@ -152,7 +152,7 @@ public final class sydazoConstants {
 		INT64_7FF0000000000001 = Value.createInt64(0x7ff0000000000001L);
 		// The literal has its top bit set, so as a signed Java long it is negative.
 		// 0xfff0000000000000 equals -(0x0010000000000000), which is -4503599627370496, the
-		// negation of the value on line 139.
+		// negation of INT64_0010000000000000.
 		INT64_FFF0000000000000 = Value.createInt64(0xfff0000000000000L);
 		// The small INT_ values run in ascending order from 9. For example, 0x0a is 10 and 0x1000
 		// is 4096.
