@@ -66,7 +66,7 @@ public final class Types implements SydaZoModule {
 
   // Turns the boolean result into an OCaml int: 1 for equal, 0 otherwise.
   public static Value equal_1055 /* = */(final Value left, final Value right) throws Fail.Exception, Fatal.Exception {
-    return Value.createLong((long)(NativeComparisons.equalValues(left, right) ? 1 : 0));
+    return Value.createLong(NativeComparisons.equalValues(left, right) ? 1 : 0);
   }
 
   // Hashes by taking field 2 of the block as a raw integer, so the argument must be a block with
@@ -95,13 +95,11 @@ public final class Types implements SydaZoModule {
   public static Value entry() throws Fail.Exception, Fatal.Exception {
     final Types$Global globals = new Types$Global();
     AbstractNativeRunner.setGlobal("Types", globals);
-    // The closure block is built in the order compare, hash, equal and then reordered below.
-    final Value functions = Value.createBlock(0,
-      Value.createClosure(Types.compareIntHandle(), 2),
-      Value.createClosure(Types.hashHandle()),
-      Value.createClosure(Types.equalHandle(), 2));
     // stored as (compare, equal, hash)
-    globals.field_0 = Value.createBlock(0, functions.get0(), functions.get2(), functions.get1());
+    globals.field_0 = Value.createBlock(0,
+      Value.createClosure(Types.compareIntHandle(), 2),
+      Value.createClosure(Types.equalHandle(), 2),
+      Value.createClosure(Types.hashHandle()));
     // Slot 4 is the argument block for the Map and Set builders, holding the generic compare
     // closure, so it must be set before slots 1 and 3.
     globals.field_4 = Value.createBlock(0, Value.createClosure(Types.compareGenericHandle(), 2));

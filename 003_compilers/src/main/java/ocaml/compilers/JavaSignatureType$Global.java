@@ -516,16 +516,14 @@ public final class JavaSignatureType$Global extends GlobalValue {
      * Takes only index 0 from source. Anything beyond it is ignored.
      */
     public void copy(final BlockValue source) {
-        field_0 = ((Value) source).get(0);
+        field_0 = source.get(0);
     }
 
     /**
      * Shallow copy: the new instance shares the same field_0 reference.
      */
     public Value duplicate() {
-        final JavaSignatureType$Global copy;
-
-        copy = new JavaSignatureType$Global();
+        final JavaSignatureType$Global copy = new JavaSignatureType$Global();
         copy.field_0 = field_0;
         return copy;
     }

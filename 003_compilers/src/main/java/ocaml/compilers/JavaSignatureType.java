@@ -49,8 +49,7 @@ public final class JavaSignatureType implements SydaZoModule {
     // Field constant_N holds the text that to_string_1016 returns for tag N. Keep the two lists in
     // the same order.
     public static JavaSignatureType$Constants createConstants() {
-        final JavaSignatureType$Constants constants;
-        constants = new JavaSignatureType$Constants();
+        final JavaSignatureType$Constants constants = new JavaSignatureType$Constants();
         // Initialize constants.
         constants.constant_0 = Value.createString("void");
         constants.constant_1 = Value.createString("int32");
@@ -108,17 +107,15 @@ public final class JavaSignatureType implements SydaZoModule {
     // The global is registered before field_0 is assigned. Between setGlobal and the assignment,
     // readers see field_0 as null.
     public static Value entry() throws Fail.Exception, Fatal.Exception {
-        final JavaSignatureType$Global JavaSignatureType = new JavaSignatureType$Global();
+        final JavaSignatureType$Global global = new JavaSignatureType$Global();
         // Register global
-        AbstractNativeRunner.setGlobal("JavaSignatureType", JavaSignatureType);
-        final JavaSignatureType$Global target_fully_initialized = JavaSignatureType;
+        AbstractNativeRunner.setGlobal("JavaSignatureType", global);
         // Main code.
         // Start Begin block
-        AbstractNativeRunner.initGlobalBegin((int) 0);
+        AbstractNativeRunner.initGlobalBegin(0);
         // Define new function
-        target_fully_initialized.field_0 = Value.createClosure(toStringHandle());
+        global.field_0 = Value.createClosure(toStringHandle());
         // End Begin block
-        final Value exitBlock = Value.UNIT;
         // Closes the block opened by initGlobalBegin(0). The two calls must stay paired.
         AbstractNativeRunner.initGlobalEnd();
         return Value.ZERO;
@@ -128,14 +125,14 @@ public final class JavaSignatureType implements SydaZoModule {
     // it up, but compareAndSet keeps only the first result, so every caller gets the same handle.
     // A failure is cached too, and every later call rethrows that same LinkageError.
     private static MethodHandle toStringHandle() {
-        Linkage$ linked = Linkage$.cells.get(0);
+        Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0, MethodHandles.lookup().findStatic(JavaSignatureType.class, "to_string_1016", toStringType()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(JavaSignatureType.class, "to_string_1016", toStringType()), null);
             } catch (final ReflectiveOperationException error) {
-                linked = Linkage$.keep(0, null, Linkage$.failure(error));
+                linked = Linkage.keep(0, null, Linkage.failure(error));
             } catch (final LinkageError error) {
-                linked = Linkage$.keep(0, null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -144,19 +141,19 @@ public final class JavaSignatureType implements SydaZoModule {
     private static MethodType toStringType() {
         // Must match to_string_1016 exactly, Value(Value). Otherwise findStatic fails with
         // NoSuchMethodException, which becomes NoSuchMethodError.
-        final Class<?>[] argument$to_stringHandle = new Class<?>[] { Value.class };
-        return MethodType.methodType(Value.class, argument$to_stringHandle);
+        final Class<?>[] parameters = new Class<?>[] { Value.class };
+        return MethodType.methodType(Value.class, parameters);
     }
 
     // One cell per lazily linked target. The array length, 1, must cover every index passed to
     // keep.
-    private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(1);
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(1);
 
         final Object value;
         final LinkageError error;
         
-        Linkage$(final Object value, final LinkageError error) {
+        Linkage(final Object value, final LinkageError error) {
             this.value = value;
             this.error = error;
         }
@@ -164,8 +161,8 @@ public final class JavaSignatureType implements SydaZoModule {
         /**
          * The first writer wins. Callers get the stored entry, not necessarily the one they built.
          */
-        static Linkage$ keep(final int cell, final Object value, final LinkageError error) {
-            cells.compareAndSet(cell, null, new Linkage$(value, error));
+        static Linkage keep(final int cell, final Object value, final LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return cells.get(cell);
         }
         

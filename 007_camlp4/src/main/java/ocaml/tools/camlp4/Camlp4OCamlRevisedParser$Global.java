@@ -489,9 +489,9 @@ public final class Camlp4OCamlRevisedParser$Global extends GlobalValue {
    * The copy is shallow: both instances share the same field values.
    */
   public Value duplicate() {
-    Camlp4OCamlRevisedParser$Global local = new Camlp4OCamlRevisedParser$Global();
-    local.field_0 = field_0;
-    local.field_1 = field_1;
-    return local;
+    Camlp4OCamlRevisedParser$Global copy = new Camlp4OCamlRevisedParser$Global();
+    copy.field_0 = field_0;
+    copy.field_1 = field_1;
+    return copy;
   }
 }

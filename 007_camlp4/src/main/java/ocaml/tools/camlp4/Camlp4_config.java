@@ -54,19 +54,19 @@ public final class Camlp4_config implements SydaZoModule {
   }
 
   public static Value entry() throws Fail.Exception, Fatal.Exception {
-    Camlp4_config$Global local = new Camlp4_config$Global();
+    Camlp4_config$Global global = new Camlp4_config$Global();
     // The global is published before the fields are filled, so readers during initialisation see
     // unset slots.
-    GLOBALS = local;
+    GLOBALS = global;
     AbstractNativeRunner.setGlobal(
-      "Camlp4_config", local
+      "Camlp4_config", global
     );
     // Slot 1 must be set before the lookup below, because the fallback path joins onto it.
-    local.field_1 = Camlp4_import.GLOBALS.field_10.get3();
+    global.field_1 = Camlp4_import.GLOBALS.field_10.get3();
     // CAMLP4LIB if set, otherwise the camlp4 subdirectory of field_1
-    Value value;
+    Value libraryDir;
     try {
-      value =
+      libraryDir =
         Sys.caml_sys_getenv(
           constant_0
         );
@@ -74,57 +74,56 @@ public final class Camlp4_config implements SydaZoModule {
       Value exn = Fail.asValue(t);
       // Only a missing variable triggers the fallback; any other failure is raised again.
       if (NativeComparisons.equalValues(exn.get0(), AbstractNativeRunner.getRunner().exnNotFound)) {
-        value =
+        libraryDir =
           Filename.concat_1119(
-            local.field_1,
+            global.field_1,
             constant_1
           );
       } else {
         Fail.raise(exn);
         // Never reached, since the raise above does not return; it only gives the variable a
         // value.
-        value = Value.UNIT;
+        libraryDir = Value.UNIT;
       }
     }
-    Value libraryDir = value;
-    local.field_2 = libraryDir;
-    local.field_0 = ocaml.stdlib.Sys.getGlobal().field_32;
+    global.field_2 = libraryDir;
+    global.field_0 = ocaml.stdlib.Sys.getGlobal().field_32;
     // These one-element blocks act as mutable cells holding defaults that can be changed later.
-    local.field_7 = Value.createBlock(
+    global.field_7 = Value.createBlock(
       0, constant_2
     );
     // Slots 12 and 10 start at one, while 8, 9, 11 and 13 start at zero.
-    local.field_12 = Value.createBlock(
+    global.field_12 = Value.createBlock(
       0,
       Value.ONE
     );
-    local.field_8 = Value.createBlock(
+    global.field_8 = Value.createBlock(
       0,
       Value.ZERO
     );
-    local.field_9 = Value.createBlock(
+    global.field_9 = Value.createBlock(
       0,
       Value.ZERO
     );
-    local.field_11 = Value.createBlock(
+    global.field_11 = Value.createBlock(
       0,
       Value.ZERO
     );
-    local.field_10 = Value.createBlock(
+    global.field_10 = Value.createBlock(
       0,
       Value.ONE
     );
-    local.field_13 = Value.createBlock(
+    global.field_13 = Value.createBlock(
       0,
       Value.ZERO
     );
-    local.field_5 = constant_3;
-    local.field_6 = constant_4;
+    global.field_5 = constant_3;
+    global.field_6 = constant_4;
     // Slots 4 and 3 are taken from indices 26 and 25 of the same imported block used for slot 1.
-    local.field_4 = Camlp4_import.GLOBALS.field_10.get(26);
-    local.field_3 = Camlp4_import.GLOBALS.field_10.get(25);
+    global.field_4 = Camlp4_import.GLOBALS.field_10.get(26);
+    global.field_3 = Camlp4_import.GLOBALS.field_10.get(25);
     // Slot 14 is a cell starting with an empty string.
-    local.field_14 = Value.createBlock(
+    global.field_14 = Value.createBlock(
       0, constant_5
     );
     return Value.ZERO;

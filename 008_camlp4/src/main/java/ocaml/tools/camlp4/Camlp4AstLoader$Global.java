@@ -434,14 +434,14 @@ extends GlobalValue {
   }
   
   public void copy(final BlockValue source) {
-    field_0 = ((Value)source).get(0);
-    field_1 = ((Value)source).get(1);
+    field_0 = source.get(0);
+    field_1 = source.get(1);
   }
   
   public Value duplicate() {
-    final Camlp4AstLoader$Global _duplicate_ = new Camlp4AstLoader$Global();
-    _duplicate_.field_0 = field_0;
-    _duplicate_.field_1 = field_1;
-    return _duplicate_;
+    final Camlp4AstLoader$Global copy = new Camlp4AstLoader$Global();
+    copy.field_0 = field_0;
+    copy.field_1 = field_1;
+    return copy;
   }
 }

@@ -40,10 +40,10 @@ import org.sydazo.runtime.values.Value;
 public final class Camlp4AstLoader
 implements SydaZoModule {
   public static Camlp4AstLoader$Constants createConstants() {
-    final Camlp4AstLoader$Constants _constants_ = new Camlp4AstLoader$Constants();
-    _constants_.constant_0 = Value.createString("Bad magic: %S vs %S");
-    _constants_.constant_1 = Value.createString("Camlp4AstLoader");
-    return _constants_;
+    final Camlp4AstLoader$Constants constants = new Camlp4AstLoader$Constants();
+    constants.constant_0 = Value.createString("Bad magic: %S vs %S");
+    constants.constant_1 = Value.createString("Camlp4AstLoader");
+    return constants;
   }
   
   private static final ThreadLocal CONSTANTS;
@@ -103,16 +103,12 @@ implements SydaZoModule {
   throws Fail.Exception,
          Fatal.Exception {
     final Value parser = Value.createClosure(handleParse(), 4);
-    final Value firstMagic = Camlp4_config.getGlobal().field_5;
-    Value closure = Value.createClosure(5).setClosure(handleParseFirst(), 3);
-    closure.set3(parser);
-    closure.set4(firstMagic);
-    final Value firstParser = closure;
-    final Value secondMagic = Camlp4_config.getGlobal().field_6;
-    closure = Value.createClosure(5).setClosure(handleParseSecond(), 3);
-    closure.set3(parser);
-    closure.set4(secondMagic);
-    final Value secondParser = closure;
+    final Value firstParser = Value.createClosure(5).setClosure(handleParseFirst(), 3);
+    firstParser.set3(parser);
+    firstParser.set4(Camlp4_config.getGlobal().field_5);
+    final Value secondParser = Value.createClosure(5).setClosure(handleParseSecond(), 3);
+    secondParser.set3(parser);
+    secondParser.set4(Camlp4_config.getGlobal().field_6);
     return Value.createBlock(0, env, parser, firstParser, secondParser);
   }
   
@@ -303,8 +299,7 @@ implements SydaZoModule {
     
     static Object constant(final MethodHandle bootstrap, final Object... args) {
       try {
-        final boolean check = bootstrap.type().parameterCount() >= 2 && bootstrap.type().parameterType(0) == MethodHandles.Lookup.class;
-        if (!check) throw new BootstrapMethodError();
+        if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) throw new BootstrapMethodError();
         return MethodHandles.identity((Class<?>)args[2]).invoke(bootstrap.invokeWithArguments(args));
       }
       catch (final Error e) {
