@@ -9,7 +9,7 @@ import org.sydazo.runtime.parameters.NativeParameters;
 
 /**
  * The host's part that every example shares: a runner on the process's streams whose moduleMain
- * runs the example, which runs the entries it needs in link order, calls the job and prints
+ * runs the example, which runs the entries it needs in link order, calls the part and prints
  * what came back. An uncaught OCaml exception ends the run as it ends a program's.
  */
 abstract class ExampleRunner extends AbstractNativeRunner {
